@@ -1,0 +1,4 @@
+// Stand-in for feign.core: only what module feign.graphql calls.
+module feign.core {
+  exports feign;
+}
