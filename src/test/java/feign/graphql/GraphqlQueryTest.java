@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 class GraphqlQueryTest {
 
-  // J3: compiles only while the schema settings take types and @GraphqlField takes records and
+  // Compiles only while the schema settings take types and @GraphqlField takes records and
   // methods, repeated.
   @GraphqlSchema(value = "schema.json", useOptional = false, uses = {Instant.class})
   interface GitHubClient {
